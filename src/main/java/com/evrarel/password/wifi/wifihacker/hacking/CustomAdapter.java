@@ -1,0 +1,72 @@
+package com.evrarel.password.wifi.wifihacker.hacking;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+class CustomAdapter extends ArrayAdapter<String> {
+    Context c;
+    List<String> titles;
+    int[] images;
+    List<Two>sigLevel;
+    public CustomAdapter(Context c,List<String> titles,int[] images,List<Two> sigLevel) {
+
+        super(c, R.layout.single_row,R.id.namefWifi,titles);
+        this.c = c;
+        this.titles = titles;
+        this.images = images;
+        this.sigLevel=sigLevel;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        LayoutInflater layoutInflater = (LayoutInflater)c.getSystemService(c.LAYOUT_INFLATER_SERVICE);
+        View row = layoutInflater.inflate(R.layout.single_row, parent, false);
+
+
+        TextView myTitle = (TextView)row.findViewById(R.id.namefWifi);
+        ImageView myImage = (ImageView)row.findViewById(R.id.imageView1);
+        myTitle.setText(titles.get(position));
+        Two b=new Two();
+        int ll=sigLevel.get(position).getLevel();
+
+        // pick the signal icon by level in dBm
+        if(ll<=0&&ll>=-20)
+        {
+            myImage.setImageResource(images[6]);
+        }
+        else if(ll<=-17&&ll>=-40)
+        {
+            myImage.setImageResource(images[5]);
+        }
+        else if(ll<=-21&&ll>=-50)
+        {
+            myImage.setImageResource(images[4]);
+        }
+        else if(ll<=-41&&ll>=-60)
+        {
+            myImage.setImageResource(images[3]);
+        }
+        else if(ll<=-61&&ll>=-75)
+        {
+            myImage.setImageResource(images[2]);
+        }
+        else if(ll<=-76&&ll>=-90)
+        {
+            myImage.setImageResource(images[1]);
+        }
+        else if(ll<=-91&&ll>=-100)
+        {
+            myImage.setImageResource(images[0]);
+        }
+
+
+        return row;
+    }
+}
