@@ -39,7 +39,7 @@ class CustomAdapter extends ArrayAdapter<String> {
         // pick the signal icon by level in dBm
         if(ll<=0&&ll>=-20)
         {
-            myImage.setImageResource(images[6]);
+            myImage.setImageResource(images[5]);
         }
         else if(ll<=-17&&ll>=-40)
         {
