@@ -29,7 +29,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
     public List<String> listofwifi;
     List<ScanResult>result;
     int level;
-    List<Two>singals;
+    List<Two>signals;
     int[] image={
             R.drawable.l0,
             R.drawable.l1,
@@ -56,7 +56,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
 
         listView=(ListView)findViewById(R.id.listofwifi);
         listofwifi=new ArrayList<>();
-        singals=new ArrayList<>();
+        signals=new ArrayList<>();
 
 
         listView.setOnItemClickListener(this);
@@ -66,7 +66,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
 
 
 
-        CustomAdapter adapter=new CustomAdapter(this,listofwifi,image,singals);
+        CustomAdapter adapter=new CustomAdapter(this,listofwifi,image,signals);
         listView.setAdapter(adapter);
 
 
@@ -141,7 +141,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
                     level = re.level;
                     Two b = new Two();
                     b.setLevel(level);
-                    singals.add(b);
+                    signals.add(b);
 
 
 
@@ -158,7 +158,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
                     level = re.level;
                     Two b = new Two();
                     b.setLevel(level);
-                    singals.add(b);
+                    signals.add(b);
 
 
 
@@ -181,7 +181,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
                     level = re.level;
                     Two b = new Two();
                     b.setLevel(level);
-                    singals.add(b);
+                    signals.add(b);
                 }
 
             } else
