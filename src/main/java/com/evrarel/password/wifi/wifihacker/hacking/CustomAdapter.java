@@ -30,8 +30,8 @@ class CustomAdapter extends ArrayAdapter<String> {
         View row = layoutInflater.inflate(R.layout.single_row, parent, false);
 
 
-        TextView myTitle = (TextView)row.findViewById(R.id.namefWifi);
-        ImageView myImage = (ImageView)row.findViewById(R.id.imageView1);
+        TextView myTitle = row.findViewById(R.id.namefWifi);
+        ImageView myImage = row.findViewById(R.id.imageView1);
         myTitle.setText(titles.get(position));
         Two b=new Two();
         int ll=sigLevel.get(position).getLevel();

@@ -26,15 +26,15 @@ public class First extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.last_activity);
-        AdView adview = (AdView) findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adview.loadAd(adRequest);
         InitAdmobInterstitial();
         tnt=getIntent();
 
-        rtt=(TextView)findViewById(R.id.tv_con);
-        rate=(TextView)findViewById(R.id.tv_simp);
+        rtt=findViewById(R.id.tv_con);
+        rate=findViewById(R.id.tv_simp);
 
         Random rr=new Random();
         int rando=rr.nextInt(10);

@@ -47,13 +47,13 @@ public class My_Animation extends Activity implements Animation.AnimationListene
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.animation_my);
-        AdView adview = (AdView) findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adview.loadAd(adRequest);
 
-        val=(TextView)findViewById(R.id.tv_value);
-        needle=(ImageView)findViewById(R.id.imageView2);
+        val=findViewById(R.id.tv_value);
+        needle=findViewById(R.id.imageView2);
 
 
         Typeface typeFace = Typeface.createFromAsset(getAssets(),"Digireu_.ttf");

@@ -48,13 +48,13 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
 
         setContentView(R.layout.activity_beta);
         InitAdmobInterstitial();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 
-        listView=(ListView)findViewById(R.id.listofwifi);
+        listView=findViewById(R.id.listofwifi);
         listofwifi=new ArrayList<>();
         signals=new ArrayList<>();
 
