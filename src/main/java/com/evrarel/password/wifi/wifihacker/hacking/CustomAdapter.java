@@ -33,7 +33,6 @@ class CustomAdapter extends ArrayAdapter<String> {
         TextView myTitle = row.findViewById(R.id.namefWifi);
         ImageView myImage = row.findViewById(R.id.imageView1);
         myTitle.setText(titles.get(position));
-        Two b=new Two();
         int ll=sigLevel.get(position).getLevel();
 
         // pick the signal icon by level in dBm
