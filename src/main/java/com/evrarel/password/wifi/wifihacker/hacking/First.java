@@ -37,7 +37,7 @@ public class First extends Activity {
         rate=findViewById(R.id.tv_simp);
 
         Random rr=new Random();
-        int rando=rr.nextInt(10);
+        int rando=rr.nextInt(ran_pass.length);
 
         rtt.setText(ran_pass[rando]);
 
