@@ -55,6 +55,7 @@ public class AppTest {
     public void startListsTheNetworksOfTheScan() throws Exception {
         ListView list = list(start(-50, -80));
         assertEquals(2, list.getAdapter().getCount());
+        assertEquals(2, list.getChildCount());
         TextView name = (TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.namefWifi);
         assertEquals("net-80", name.getText().toString());
     }
