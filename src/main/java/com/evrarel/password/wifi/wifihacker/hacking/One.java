@@ -164,6 +164,10 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
 
 
                 }
+                if (result.isEmpty())
+                {
+                    Toast.makeText(this,"Turn On Your Wi-Fi. . .!!!",Toast.LENGTH_LONG).show();
+                }
 
             }
         } catch (Exception e)
