@@ -120,7 +120,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
 
         try
         {
-            if (networkInfo.isConnected())
+            if (networkInfo != null && networkInfo.isConnected())
             {
 
                 if (wifiInfo != null && !wifiInfo.getSSID().equals("")) {
@@ -174,7 +174,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
         {
 
 
-            if (networkInfo.isConnected())
+            if (networkInfo != null && networkInfo.isConnected())
             {
 
 
