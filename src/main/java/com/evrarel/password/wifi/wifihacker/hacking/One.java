@@ -62,7 +62,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
         listView.setOnItemClickListener(this);
 
 
-        getCurrentSsiddima(this);
+        listScanResults(this);
 
 
 
@@ -108,7 +108,7 @@ public class One   extends Activity  implements ListView.OnItemClickListener{
 
 
 
-    public void getCurrentSsiddima(Context context) {
+    public void listScanResults(Context context) {
 
         ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
