@@ -16,11 +16,11 @@ import java.util.Random;
 
 public class First extends Activity {
 
-    Button nexxxt;
+    Button next;
     TextView rate,resultname,resultid,simplename,simpleid;
-    Intent tnt;
+    Intent intent;
     final String[] ran_pass={"DF:GS:F!:@%","MN:GB:78:GV","as:dn:gb:34:bD","HH:HH:GB:DH","65:23:15:8K","s@:#%:12:34","gd:67:8d:sd","MO:PK:J#:#*","BA:SD:Gd:s0","AA:DD:98:CV"};
-    TextView rtt;
+    TextView password;
     private PublisherInterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,15 +31,15 @@ public class First extends Activity {
                 .build();
         adview.loadAd(adRequest);
         InitAdmobInterstitial();
-        tnt=getIntent();
+        intent=getIntent();
 
-        rtt=findViewById(R.id.tv_con);
+        password=findViewById(R.id.tv_con);
         rate=findViewById(R.id.tv_simp);
 
         Random rr=new Random();
         int rando=rr.nextInt(ran_pass.length);
 
-        rtt.setText(ran_pass[rando]);
+        password.setText(ran_pass[rando]);
 
 
     }
