@@ -36,10 +36,7 @@ public class First extends Activity {
         password=findViewById(R.id.tv_con);
         rate=findViewById(R.id.tv_simp);
 
-        Random rr=new Random();
-        int rando=rr.nextInt(ran_pass.length);
-
-        password.setText(ran_pass[rando]);
+        password.setText(ran_pass[new Random().nextInt(ran_pass.length)]);
 
 
     }
