@@ -83,8 +83,7 @@ public class My_Animation extends Activity implements Animation.AnimationListene
         animblink3.setAnimationListener(this);
         animanalyze.setAnimationListener(this);
 
-        Random randno1 = new Random();
-        randno=randno1.nextInt(8);
+        randno=new Random().nextInt(8);
 
             val.setText("PLEASE WAIT...");
         val.startAnimation(animblink3);
@@ -99,12 +98,10 @@ public class My_Animation extends Activity implements Animation.AnimationListene
     @Override
     public void onAnimationEnd(Animation animation) {
 
-        Intent ani=new Intent(this,First.class);
-        startActivity(ani);
+        startActivity(new Intent(this,First.class));
         vibrat.cancel();
         needle.setVisibility(View.INVISIBLE);
-        int c = randno%2;
-        if (c == 0)
+        if (randno%2 == 0)
         {
             if (count == 0)
             {
