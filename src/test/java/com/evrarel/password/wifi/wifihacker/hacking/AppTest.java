@@ -48,7 +48,7 @@ public class AppTest {
     }
 
     private static ListView list(Activity one) {
-        return (ListView) one.findViewById(R.id.listofwifi);
+        return one.findViewById(R.id.listofwifi);
     }
 
     @Test
@@ -56,7 +56,7 @@ public class AppTest {
         ListView list = list(start(-50, -80));
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(2, list.getChildCount());
-        TextView name = (TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.namefWifi);
+        TextView name = list.getAdapter().getView(1, null, list).findViewById(R.id.namefWifi);
         assertEquals("net-80", name.getText().toString());
     }
 
@@ -75,7 +75,7 @@ public class AppTest {
         ListView list = list(start(levels));
         int[] shown = new int[levels.length];
         for (int i = 0; i < levels.length; i++) {
-            ImageView icon = (ImageView) list.getAdapter().getView(i, null, list).findViewById(R.id.imageView1);
+            ImageView icon = list.getAdapter().getView(i, null, list).findViewById(R.id.imageView1);
             shown[i] = shadowOf(icon.getDrawable()).getCreatedFromResId();
         }
         assertEquals(Arrays.toString(icons), Arrays.toString(shown));
